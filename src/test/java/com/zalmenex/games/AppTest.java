@@ -1,12 +1,13 @@
 package com.zalmenex.games;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.solsafen.google.advgirl_en.Manifest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ public class AppTest {
 
   @Test
   public void launcherShowsHelloWorldAndSettings() {
-    Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    var i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
     MainActivity a = Robolectric.buildActivity(MainActivity.class, i).setup().get();
     ViewGroup v = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
@@ -36,5 +37,13 @@ public class AppTest {
     RoboMenu m = new RoboMenu(a);
     assertTrue(a.onCreateOptionsMenu(m));
     assertEquals("Settings", m.findItem(R.id.action_settings).getTitle());
+  }
+
+  @Test
+  public void appDeclaresAndHoldsC2dMessage() throws Exception {
+    PackageManager pm = app.getPackageManager();
+    String p = Manifest.permission.C2D_MESSAGE;
+    assertEquals(PermissionInfo.PROTECTION_SIGNATURE, pm.getPermissionInfo(p, 0).protectionLevel);
+    assertEquals(PackageManager.PERMISSION_GRANTED, pm.checkPermission(p, app.getPackageName()));
   }
 }
